@@ -423,8 +423,7 @@ public class CheckTxtFieldUsingRegEx implements BaseHandler
     }
 
     /**
-     * Same as the method above, but the caller's text replaces the bundle's action text and no
-     * error code is set on the error.
+     * Same as the method above, but the caller's text replaces the bundle's action text.
      */
     private void setHandlerOutputError(HandlerOutput output, String errID,
                                        String[] txtParams, String[][] causeParams,
@@ -435,6 +434,7 @@ public class CheckTxtFieldUsingRegEx implements BaseHandler
             HandlerError err = new HandlerError();
             err.addErrorMessageAndFix(errID + ": " + msg.getMesgCause()[0],
                                       suffix);
+            err.setErrorCode(errID);
             output.addError(err);
 
         } catch (Exception e) {

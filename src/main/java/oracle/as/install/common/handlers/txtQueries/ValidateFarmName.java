@@ -55,7 +55,7 @@ public class ValidateFarmName implements BaseHandler
     	logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
     			"LOG-ENTER-METHOD", getClass().getClassLoader()), new String[] { "executeHandler" }));
     	logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
-    			"LOG-FETCH-VALUE"), new String[] { "oracleHome" }));
+    			"LOG-FETCH-VALUE"), new String[] { "farmName" }));
     	final GenericDataItem gfh = handlerInput.get("farmName");
     	if (gfh != null)
     	{
