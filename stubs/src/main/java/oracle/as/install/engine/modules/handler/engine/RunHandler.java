@@ -46,12 +46,14 @@ public class RunHandler {
             int dot = name.indexOf('.');
             if (name.startsWith("@") && dot > 1) {
                 String pageName = name.substring(1, dot);
-                String itemName = name.substring(dot + 1);
-                if (pages.getPageData(pageName) == null) {
-                    pages.addPageData(new SinglePageData(pageName));
+                String labelKey = name.substring(dot + 1) + ".label";
+                SinglePageData page = pages.getPageData(pageName);
+                if (page == null) {
+                    page = new SinglePageData(pageName);
+                    pages.addPageData(page);
                 }
-                pages.getPageData(pageName).addPageDataItem(new PageDataItem(itemName, itemName + ".label"));
-                ScreenResourceUtil.setResourceValue(itemName + ".label", pageName, value);
+                page.addPageDataItem(new PageDataItem(name.substring(dot + 1), labelKey));
+                ScreenResourceUtil.setResourceValue(labelKey, pageName, value);
             } else {
                 input.put(name, new GenericDataItem(value, false));
             }
