@@ -200,11 +200,11 @@ public class CheckForNull implements BaseHandler {
 		if (key.trim().startsWith("@")) {
 			try {
 				// The page name lies between "@" and the first "." and the variable is everything
-				// after it. Both offsets come from the untrimmed key, so leading spaces shift
-				// them. For "@dbPage.port" the page is "dbPage" and the variable is "port". A key
-				// with no "." makes substring throw, and the catch returns the key unchanged.
-				pageName = key.trim().substring(1, key.indexOf("."));
-				varName = key.trim().substring(key.indexOf(".")+1);
+				// after it, both taken from the trimmed key. For "@dbPage.port" the page is "dbPage"
+				// and the variable is "port". A key with no "." makes substring throw, and the
+				// catch returns the key unchanged.
+				pageName = key.trim().substring(1, key.trim().indexOf("."));
+				varName = key.trim().substring(key.trim().indexOf(".")+1);
 				String temp =  (String)getTranslatedResourceVal(varName, pageName);
 				if(temp!= null){
 					// Removes "&" and ":" characters and html and u tags, in any letter case, so

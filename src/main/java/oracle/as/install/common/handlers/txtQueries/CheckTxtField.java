@@ -459,10 +459,10 @@ public class CheckTxtField implements BaseHandler {
         if (key.trim().startsWith("@")) {
             try {
                 // The page name lies between "@" and the first "." and the rest is the item name,
-                // with offsets taken from the untrimmed key. If there is no ".", the exception
+                // with offsets taken from the trimmed key. If there is no ".", the exception
                 // path returns the key. For "@p.name" the page is "p" and the item is "name".
-                pageName = key.trim().substring(1, key.indexOf("."));
-                varName = key.trim().substring(key.indexOf(".")+1);
+                pageName = key.trim().substring(1, key.trim().indexOf("."));
+                varName = key.trim().substring(key.trim().indexOf(".")+1);
 								String temp =  (String)getTranslatedResourceVal(varName, pageName);
 								if(temp!= null){
 									// Removes "&", ":" and html and u tags, in any letter case,

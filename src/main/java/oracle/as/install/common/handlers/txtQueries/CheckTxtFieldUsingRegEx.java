@@ -488,11 +488,10 @@ public class CheckTxtFieldUsingRegEx implements BaseHandler
         {
             try
             {
-                // indexOf is used on the untrimmed key while substring runs on the trimmed one, so
-                // leading spaces shift the split. A key with no "." throws, and the catch returns
-                // the key as it is.
-                pageName = key.trim().substring(1,key.indexOf("."));
-                varName = key.trim().substring(key.indexOf(".") + 1);
+                // The trimmed key is split at its first ".". A key with no "." throws, and the
+                // catch returns the key as it is.
+                pageName = key.trim().substring(1,key.trim().indexOf("."));
+                varName = key.trim().substring(key.trim().indexOf(".") + 1);
                 String temp = (String)getTranslatedResourceVal(varName,pageName);
                 if(temp != null)
                 {

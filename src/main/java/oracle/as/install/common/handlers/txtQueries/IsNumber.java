@@ -167,10 +167,10 @@ public class IsNumber implements BaseHandler {
             try {
             // For "@Page.key", the page name is taken between "@" and the first ".", and the key
             // is everything after it. For example, "@Login.port" gives page "Login" and key
-            // "port". A leading space before "@" shifts these untrimmed indexOf positions, and a
-            // missing "." throws, which makes the method return the key unchanged.
-            pageName = key.trim().substring(1, key.indexOf("."));
-            varName = key.trim().substring(key.indexOf(".") + 1);
+            // "port". Both positions come from the trimmed key, and a missing "." throws, which
+            // makes the method return the key unchanged.
+            pageName = key.trim().substring(1, key.trim().indexOf("."));
+            varName = key.trim().substring(key.trim().indexOf(".") + 1);
             String temp = (String)getTranslatedResourceVal(varName, pageName);
             // The ampersand, colons and html/u tags are stripped so a screen label such as
             // "&Port:" can be used as plain text inside a message.

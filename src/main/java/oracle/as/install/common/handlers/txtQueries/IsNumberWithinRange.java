@@ -221,8 +221,8 @@ public class IsNumberWithinRange implements BaseHandler {
             try {
             // "@Page.key" is split at the first ".". For example, "@Db.port" gives page "Db" and
             // key "port". If no "." is present, the exception handler returns the key unchanged.
-            pageName = key.trim().substring(1, key.indexOf("."));
-            varName = key.trim().substring(key.indexOf(".") + 1);
+            pageName = key.trim().substring(1, key.trim().indexOf("."));
+            varName = key.trim().substring(key.trim().indexOf(".") + 1);
             String temp = (String)getTranslatedResourceVal(varName, pageName);
             // Mnemonic markers, colons and html/u tags are removed so the label reads as plain
             // text in messages.

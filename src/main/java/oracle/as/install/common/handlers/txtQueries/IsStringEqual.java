@@ -301,10 +301,10 @@ public class IsStringEqual implements BaseHandler
             try
             {
                 // Example: "@Db.user" gives page "Db" and variable "user". The index comes from
-                // the untrimmed key, so leading spaces shift the cut. A key with no "." makes
+                // the trimmed key. A key with no "." makes
                 // indexOf return -1, substring throws, and the catch returns the key unchanged.
-                pageName = key.trim().substring(1, key.indexOf("."));
-                varName = key.trim().substring(key.indexOf(".") + 1);
+                pageName = key.trim().substring(1, key.trim().indexOf("."));
+                varName = key.trim().substring(key.trim().indexOf(".") + 1);
 
                 String temp;
                 temp = (String)getTranslatedResourceVal(varName, pageName);

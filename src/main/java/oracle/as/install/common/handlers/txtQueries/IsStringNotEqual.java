@@ -295,10 +295,10 @@ public class IsStringNotEqual implements BaseHandler
             try
             {
                 // Example: "@Db.user" gives page "Db" and variable "user". The index is taken from
-                // the untrimmed key. A key with no "." throws, and the catch returns the key as
+                // the trimmed key. A key with no "." throws, and the catch returns the key as
                 // given.
-                pageName = key.trim().substring(1, key.indexOf("."));
-                varName = key.trim().substring(key.indexOf(".") + 1);
+                pageName = key.trim().substring(1, key.trim().indexOf("."));
+                varName = key.trim().substring(key.trim().indexOf(".") + 1);
 
                 String temp;
                 temp = (String)getTranslatedResourceVal(varName, pageName);
