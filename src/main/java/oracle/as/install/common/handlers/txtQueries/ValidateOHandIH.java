@@ -99,18 +99,19 @@ public class ValidateOHandIH implements BaseHandler
     	}
     	
     	
-    	// With a null path, File's constructor throws NullPointerException, which lands in the
-    	// outer catch as INST-07049. So a null home yields INST-07049 rather than only the
-    	// INST-07050 errors added above.
+    	// A missing home keeps only the INST-07050 error added above, and the null guards below
+    	// skip the comparisons.
+    	if (oracleHome != null && instanceHome != null)
+    	{
     	File OH = new File(oracleHome);
 		// Paths are made absolute so that relative and absolute forms of the same location compare
 		// equal. ".." segments are not normalized, and case is compared exactly.
 		oracleHome = OH.getAbsolutePath();
 		File IH = new File(instanceHome);
 		instanceHome = IH.getAbsolutePath();
+    	}
 		logger.info("Validating oracle home and instance home");
 		
-		// Once the paths are made absolute they are never null, so these null guards cannot fail.
 		if (oracleHome != null && instanceHome != null
 				&& oracleHome.trim().equals(instanceHome.trim()))
 		{
@@ -121,7 +122,7 @@ public class ValidateOHandIH implements BaseHandler
 
 			setHandlerOutputHeader(handlerOutput, "INST-07048", new String[]
 			{ oracleHome_field, instanceHome_field }, null, null, "Error in validating " + oracleHome_field + " and "
-					+ oracleHome_field);
+					+ instanceHome_field);
 			handlerOutput.setStatus(3);
 			return handlerOutput;
 		}
@@ -146,7 +147,7 @@ public class ValidateOHandIH implements BaseHandler
 			String[][] cause = new String[1][2];
 			cause[0] = new String[] { oracleHome_field, instanceHome_field };
 			setHandlerOutputHeader(handlerOutput, "INST-07077", null, null, null,
-					"Error in validating " + oracleHome_field + " and " + oracleHome_field);
+					"Error in validating " + oracleHome_field + " and " + instanceHome_field);
 			// Here the header is set before the error, unlike the other branches. This order does
 			// not change the result, since the two calls fill separate parts of the output.
 			setHandlerOutputError(handlerOutput, "INST-07077", null, cause, null);
@@ -166,7 +167,7 @@ public class ValidateOHandIH implements BaseHandler
 		{
 			setHandlerOutputHeader(handlerOutput, "INST-07048", new String[]
 			{ oracleHome_field, instanceHome_field }, null, null, "Error in validating " + oracleHome_field + " and "
-					+ oracleHome_field);
+					+ instanceHome_field);
 			handlerOutput.setStatus(3);
 
 		}
