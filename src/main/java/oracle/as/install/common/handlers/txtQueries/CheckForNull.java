@@ -103,8 +103,9 @@ public class CheckForNull implements BaseHandler {
 			logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
 					"LOG-FETCH-VALUE"), new String[] { "field" }));
 
-			// field keeps its value from an earlier call unless "field" is passed, so the first
-			// call falls back to "text" while later calls reuse the previous label.
+			// field is reset to "text" first, so a call that passes no "field" uses that default
+			// rather than an earlier call's label.
+			field = "text";
 			GenericDataItem fieldProperty = input.get("field");
 			if (fieldProperty != null) {
 				field = fieldProperty.getValue();

@@ -136,6 +136,7 @@ public class CheckTxtField implements BaseHandler {
                                                "LOG-FETCH-VALUE"),
                 new String[] { "field" }));
 
+            field = "text";
             GenericDataItem fieldProperty = input.get("field");
             if (fieldProperty != null) {
                 field = fieldProperty.getValue();
@@ -264,6 +265,7 @@ public class CheckTxtField implements BaseHandler {
                                                "LOG-FETCH-VALUE"),
                 new String[] { "invalidCharMsgString" }));
 
+            invalidCharMsgString = "";
             GenericDataItem msgStringProperty =
                             input.get("invalidCharMsgString");
             if (msgStringProperty != null) {
@@ -275,8 +277,8 @@ public class CheckTxtField implements BaseHandler {
                 }
             }
             // Checked before processFieldString because the null value from a passed item is
-            // turned into "" here. The member keeps its value from earlier calls when the property
-            // is absent.
+            // turned into "" here. The member is reset to "" above, so it keeps no value from
+            // earlier calls when the property is absent.
             if (invalidCharMsgString == null) {
                 invalidCharMsgString = "";
             }

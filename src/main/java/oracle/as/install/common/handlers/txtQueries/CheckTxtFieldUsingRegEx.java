@@ -127,6 +127,7 @@ public class CheckTxtFieldUsingRegEx implements BaseHandler
                         new String[] { "field" }));
 
             String fieldCompositeID = "field";
+            field = "text";
             GenericDataItem fieldProperty = input.get(fieldCompositeID);
             if(fieldProperty != null)
             {
@@ -266,6 +267,7 @@ public class CheckTxtFieldUsingRegEx implements BaseHandler
             logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,"LOG-FETCH-VALUE"), 
                         new String[] { "invalidCharMsgString" }));
             String msgStringCompositeID = "invalidCharMsgString";
+            invalidCharMsgString = "";
             GenericDataItem msgStringProperty = input.get(msgStringCompositeID);
             if(msgStringProperty != null)
             {

@@ -74,6 +74,7 @@ public class IsNumber implements BaseHandler {
             logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
                                                                                          "LOG-FETCH-VALUE"),
                                                           new String[] { "field" }));
+            field = "text";
             GenericDataItem fieldProperty = in.get("field");
             if (fieldProperty != null) {
                 field = fieldProperty.getValue();
@@ -275,8 +276,8 @@ public class IsNumber implements BaseHandler {
     }
 
     /**
-     * Default label used in messages when no "field" input is supplied. Because it is an instance
-     * field, a resolved label stays in place for later calls on the same instance.
+     * Default label used in messages when no "field" input is supplied. executeHandler resets it
+     * to "text" before reading the input, so a resolved label does not stay for later calls.
      */
     private String field = "text";
 

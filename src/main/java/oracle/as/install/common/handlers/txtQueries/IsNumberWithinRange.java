@@ -75,6 +75,7 @@ public class IsNumberWithinRange implements BaseHandler {
             logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
                                                                                          "LOG-FETCH-VALUE"),
                                                           new String[] { "field" }));
+            field = "text";
             GenericDataItem fieldProperty = in.get("field");
             if (fieldProperty != null) {
                 field = fieldProperty.getValue();
@@ -319,8 +320,8 @@ public class IsNumberWithinRange implements BaseHandler {
     }
 
     /**
-     * Default field label used in messages. A value resolved on one call persists on the instance
-     * for later calls.
+     * Default field label used in messages. executeHandler resets it to "text" before reading the
+     * input, so a value resolved on one call does not persist for later calls.
      */
     private String field = "text";
 

@@ -114,12 +114,13 @@ public class IsStringNotEqual implements BaseHandler
                             "string1_field"
                         }));
 
+            string1_field = "field1";
             GenericDataItem string1FieldProperty = in.get("string1_field");
 
             if (string1FieldProperty != null)
             {
-                // This writes to the instance field, so the label carries over to later calls on
-                // the same handler object unless the input supplies a new one.
+                // This writes to the instance field, which is reset to its default above, so the
+                // label does not carry over to later calls on the same handler object.
                 string1_field = string1FieldProperty.getValue();
 
                 if (!string1FieldProperty.isSecure())
@@ -132,6 +133,7 @@ public class IsStringNotEqual implements BaseHandler
                         {
                             "string2_field"
                         }));
+            string2_field = "field2";
             GenericDataItem string2FieldProperty = in.get("string2_field");
 
             if (string2FieldProperty != null)

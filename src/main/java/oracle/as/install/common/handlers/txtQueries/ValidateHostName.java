@@ -99,8 +99,9 @@ public class ValidateHostName implements BaseHandler
 			logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
 			"LOG-FETCH-VALUE"), new String[] { "field" }));
 
-			// field is an instance member, so a label passed in one call carries over to later
-			// calls when the next input lacks "field".
+			// field is an instance member, so it is reset first and a label passed in one call does
+			// not carry over to later calls whose input lacks "field".
+			field = "Host name";
 			final GenericDataItem gf = handlerInput.get("field");
 			if (gf != null)
 			{
