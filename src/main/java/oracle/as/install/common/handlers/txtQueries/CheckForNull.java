@@ -157,7 +157,7 @@ public class CheckForNull implements BaseHandler {
 				// Reached only when input.getLogger() was never assigned, for example when input
 				// itself is null, so a console-only logger is used for the report.
 				logger = Logger.getLogger("Exception");
-				logger.addHandler(new ConsoleHandler());
+				if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
 				logger.setUseParentHandlers(false);
 				if (input == null)
 					logger.info("HandlerInput is null");

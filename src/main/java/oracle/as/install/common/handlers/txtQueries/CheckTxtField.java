@@ -384,7 +384,7 @@ public class CheckTxtField implements BaseHandler {
             } else {
                 // Reached only when the logger was never set, for example when input is null.
                 logger = Logger.getLogger("Exception");
-                logger.addHandler(new ConsoleHandler());
+                if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
                 logger.setUseParentHandlers(false);
                 if (input == null)
                     logger.info("HandlerInput is null");

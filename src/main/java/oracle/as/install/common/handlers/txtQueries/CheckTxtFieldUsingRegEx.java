@@ -376,7 +376,7 @@ public class CheckTxtFieldUsingRegEx implements BaseHandler
                 logger = Logger.getLogger("Exception");
                 // Console-only logger so the failure is visible even when no handler logger
                 // exists. Parent handlers are turned off to avoid logging it twice.
-                logger.addHandler(new ConsoleHandler());
+                if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
                 logger.setUseParentHandlers(false);
                 if(input == null) {
                     logger.info("HandlerInput is null");                 

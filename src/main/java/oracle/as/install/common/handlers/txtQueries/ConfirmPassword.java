@@ -129,7 +129,7 @@ public class ConfirmPassword implements BaseHandler
                 //Logger is null, the exception might have occurred in initialization.
                 //So, lets create a logger here and log the details.
                 logger = Logger.getLogger("Exception");
-                logger.addHandler(new ConsoleHandler());
+                if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
                 logger.setUseParentHandlers(false);
                 if(input == null) {
                     logger.info("HandlerInput is null");                 

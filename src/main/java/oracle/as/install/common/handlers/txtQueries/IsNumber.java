@@ -130,7 +130,7 @@ public class IsNumber implements BaseHandler {
             } else {
                 logger =
                         Logger.getLogger("Exception");
-                logger.addHandler(new ConsoleHandler());
+                if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
                 logger.setUseParentHandlers(false);
                 if (in == null) {
                     logger.info("HandlerInput is null");

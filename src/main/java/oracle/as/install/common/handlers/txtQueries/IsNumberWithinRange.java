@@ -185,7 +185,7 @@ public class IsNumberWithinRange implements BaseHandler {
             } else {
                 logger =
                         Logger.getLogger("Exception");
-                logger.addHandler(new ConsoleHandler());
+                if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
                 logger.setUseParentHandlers(false);
                 if (in == null) {
                     logger.info("HandlerInput is null");

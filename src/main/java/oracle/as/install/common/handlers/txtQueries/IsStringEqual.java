@@ -246,7 +246,7 @@ public class IsStringEqual implements BaseHandler
                 // Runs when the failure happened before in.getLogger() returned, so the exception
                 // is still reported on the console.
                 logger = Logger.getLogger("Exception");
-                logger.addHandler(new ConsoleHandler());
+                if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
                 logger.setUseParentHandlers(false);
 
                 if (in == null)

@@ -243,7 +243,7 @@ public class IsStringNotEqual implements BaseHandler
                 // Reached when the failure happened before in.getLogger() returned, so the error
                 // is still shown on the console.
                 logger = Logger.getLogger("Exception");
-                logger.addHandler(new ConsoleHandler());
+                if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
                 logger.setUseParentHandlers(false);
 
                 if (in == null)

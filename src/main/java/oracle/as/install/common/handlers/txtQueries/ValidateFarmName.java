@@ -121,7 +121,7 @@ public class ValidateFarmName implements BaseHandler
 		{
 			logger = Logger.getLogger("Exception");
 
-			logger.addHandler(new ConsoleHandler());
+			if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
 			logger.setUseParentHandlers(false);
 			if (handlerInput == null)
 				logger.info("HandlerInput is null");

@@ -186,7 +186,7 @@ public class ValidateHostName implements BaseHandler
 			else
 			{
 				logger = Logger.getLogger("Exception");
-				logger.addHandler(new ConsoleHandler());
+				if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
 				logger.setUseParentHandlers(false);
 				if (handlerInput == null)
 					logger.info("HandlerInput is null");

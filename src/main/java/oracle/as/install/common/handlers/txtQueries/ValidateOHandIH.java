@@ -185,7 +185,7 @@ public class ValidateOHandIH implements BaseHandler
 		{
 			logger = Logger.getLogger("Exception");
 
-			logger.addHandler(new ConsoleHandler());
+			if (logger.getHandlers().length == 0) logger.addHandler(new ConsoleHandler());
 			logger.setUseParentHandlers(false);
 			if (handlerInput == null)
 				logger.info("HandlerInput is null");
