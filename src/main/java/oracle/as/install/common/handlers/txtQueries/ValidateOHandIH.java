@@ -200,7 +200,7 @@ public class ValidateOHandIH implements BaseHandler
 				null, null);
 		setHandlerOutputHeader(handlerOutput, "INST-07049",
 				new String[] { oracleHome_field, instanceHome_field }, cause, null, "Error in validating " + oracleHome_field + " and "
-						+ oracleHome_field);
+						+ instanceHome_field);
 		handlerOutput.setStatus(3);
 
 		logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
