@@ -120,7 +120,6 @@ public class CheckForNull implements BaseHandler {
 			}
 			// The same label goes into the message text parameters (arguments) and the cause
 			// parameters.
-			String field_external = field;
 			arguments = new String[] {field};
 			
 			// -------------------------------------------------------------------
@@ -128,9 +127,9 @@ public class CheckForNull implements BaseHandler {
 			// to the screen
 			// -------------------------------------------------------------------
 
-			if ((value == null) || (((String) value).trim().length() == 0)) { //If value is null
+			if ((value == null) || (value.trim().length() == 0)) { //If value is null
 				String[][] causeParams = new String[1][1];
-				causeParams[0] = new String[] { field_external };
+				causeParams[0] = new String[] { field };
 				setHandlerOutputError(output, "INST-07034", arguments, causeParams, null);
 				isHandlerPassed = false;
 			}

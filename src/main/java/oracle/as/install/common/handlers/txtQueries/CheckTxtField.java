@@ -149,15 +149,14 @@ public class CheckTxtField implements BaseHandler {
             if (field == null) {
                 field = "";
             }
-            String field_external = field;
             arguments = new String[] { field };
             // A blank value is judged before any length or character check, and the handler
             // returns at once. This also ensures that val is non-empty for the charAt(0) call
             // further down.
             if (!isCanBeBlank && (valProperty == null || val == null ||
-                                ((String) val).trim().length() == 0)) { //If value is null
+                                val.trim().length() == 0)) { //If value is null
                 String[][] causeParams = new String[1][1];
-                causeParams[0] = new String[] { field_external };
+                causeParams[0] = new String[] { field };
                 setHandlerOutputError(output, "INST-07034", arguments,
                                       causeParams, null);
                 setHandlerOutputHeader(output, "INST-07034", arguments, null,
@@ -170,7 +169,7 @@ public class CheckTxtField implements BaseHandler {
                 output.setStatus(3);
                 return output;
             } else if (isCanBeBlank && (valProperty == null || val == null ||
-                                        ((String) val).trim().length() ==
+                                        val.trim().length() ==
                                         0)) {
                 // can be blank
                 output.setStatus(0);

@@ -228,7 +228,7 @@ public class IsStringEqual implements BaseHandler
                     }));
             // Status 0 marks a pass and 3 a failure; both branches of this method set exactly one
             // of them.
-            return (HandlerOutput)output;
+            return output;
         }
         catch (Exception e)
         {
@@ -308,8 +308,7 @@ public class IsStringEqual implements BaseHandler
                 pageName = key.trim().substring(1, key.trim().indexOf("."));
                 varName = key.trim().substring(key.trim().indexOf(".") + 1);
 
-                String temp;
-                temp = (String)getTranslatedResourceVal(varName, pageName);
+                String temp = (String)getTranslatedResourceVal(varName, pageName);
 
                 if (temp != null)
                 {
@@ -342,7 +341,6 @@ public class IsStringEqual implements BaseHandler
     {
         try
         {
-            Object temp = null;
             // When the page is unknown, or anything fails on the way, the raw variable name is
             // returned, so a caller always gets some label instead of an exception.
             SinglePageData singlePageData = DataManager.getInstance().getPageData().getPageData(pageName);
@@ -359,9 +357,7 @@ public class IsStringEqual implements BaseHandler
             // If no item matches the key, pageDataItem is null; the NullPointerException is caught
             // below, and the key is returned.
             System.out.println("External name.." + pageDataItem.getExternalName());
-            temp = ScreenResourceUtil.getResourceValue(pageDataItem.getExternalName(), pageName);
-
-            return temp;
+            return ScreenResourceUtil.getResourceValue(pageDataItem.getExternalName(), pageName);
         }
         catch (Exception e)
         {

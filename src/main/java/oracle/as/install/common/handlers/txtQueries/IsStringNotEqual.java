@@ -226,7 +226,7 @@ public class IsStringNotEqual implements BaseHandler
                     {
                         "executeHandler"
                     }));
-            return (HandlerOutput)output;
+            return output;
         }
         catch (Exception e)
         {
@@ -302,8 +302,7 @@ public class IsStringNotEqual implements BaseHandler
                 pageName = key.trim().substring(1, key.trim().indexOf("."));
                 varName = key.trim().substring(key.trim().indexOf(".") + 1);
 
-                String temp;
-                temp = (String)getTranslatedResourceVal(varName, pageName);
+                String temp = (String)getTranslatedResourceVal(varName, pageName);
 
                 if (temp != null)
                 {
@@ -335,7 +334,6 @@ public class IsStringNotEqual implements BaseHandler
     {
         try
         {
-            Object temp = null;
             // Returns the variable name itself when the page or item cannot be resolved. A missing
             // item raises a NullPointerException, which the catch turns into that same fallback.
             SinglePageData singlePageData = DataManager.getInstance().getPageData().getPageData(pageName);
@@ -350,9 +348,7 @@ public class IsStringNotEqual implements BaseHandler
             PageDataItem pageDataItem = singlePageData.getPageDataItemByName(key);
 
             System.out.println("External name.." + pageDataItem.getExternalName());
-            temp = ScreenResourceUtil.getResourceValue(pageDataItem.getExternalName(), pageName);
-
-            return temp;
+            return ScreenResourceUtil.getResourceValue(pageDataItem.getExternalName(), pageName);
         }
         catch (Exception e)
         {

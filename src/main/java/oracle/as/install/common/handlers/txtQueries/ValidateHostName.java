@@ -243,9 +243,7 @@ public class ValidateHostName implements BaseHandler
 			return value;
 		}
 		try{
-			String s=value.substring(0,1);
-			s=s.toUpperCase();
-			return s + value.substring(1);
+			return value.substring(0,1).toUpperCase() + value.substring(1);
 		}
 		catch(Exception e)
 		{
