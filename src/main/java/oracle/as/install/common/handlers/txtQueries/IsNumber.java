@@ -47,10 +47,10 @@ public class IsNumber implements BaseHandler {
                                  this.getClass().getClassLoader());
         try {
 
-            /* Step 2: Initialize variables */
+            /* Initialize variables */
             boolean isHandlerPassed = true;
 
-            /* Step 3: Initialize the logger */
+            /* Initialize the logger */
             String number = null;
             logger = in.getLogger();
             logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
@@ -106,7 +106,7 @@ public class IsNumber implements BaseHandler {
                     isHandlerPassed = false;
                 }
             }
-            /* Step 6: Set the Status and Errors on handler output */
+            /* Set the Status and Errors on handler output */
             if (isHandlerPassed) {
                 output.setStatus(0);
             } else {
@@ -137,16 +137,16 @@ public class IsNumber implements BaseHandler {
                 }
                 logger.log(ODLLevel.SEVERE, "Exception", e);
             }
-            /* Step 5: Set error on handler output */
+            /* Set error on handler output */
             String[][] causeParams = { { field } };
             // Any unexpected exception becomes a failed validation with status 3 and is never
             // rethrown to the engine. arguments may still be null if the failure happened before
-            // line 81.
+            // it was set.
             setHandlerOutputError(output, "INST-07045", arguments, causeParams, null);
             setHandlerOutputHeader(output, "INST-07045", arguments, null, null,
                                    "Error in validating the " + field + " field value");
             output.setStatus(3);
-            /* Step 6: Return the output to the engine */
+            /* Return the output to the engine */
             logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
                                                                                          "LOG-EXIT-METHOD"),
                                                           new String[] { "executeHandler" }));

@@ -46,10 +46,10 @@ public class IsNumberWithinRange implements BaseHandler {
                                  this.getClass().getClassLoader());
         try {
 
-            /* Step 2: Initialize variables */
+            /* Initialize variables */
             boolean isHandlerPassed = true;
 
-            /* Step 3: Initialize the logger */
+            /* Initialize the logger */
             String number = null;
             // This stays 0 only on paths that do not reach the range check.
             int intValue = 0;
@@ -164,7 +164,7 @@ public class IsNumberWithinRange implements BaseHandler {
                                                           new String[] { "executeHandler" }));
                 return output;
             }
-            /* Step 6: Set the Status and Errors on handler output */
+            /* Set the Status and Errors on handler output */
             if (isHandlerPassed) {
                 output.setStatus(0);
             } else {
@@ -192,7 +192,7 @@ public class IsNumberWithinRange implements BaseHandler {
                 }
                 logger.log(ODLLevel.SEVERE, "Exception", e);
             }
-            /* Step 5: Set error on handler output */
+            /* Set error on handler output */
              String[][] causeParams = { { field } };
             // Unexpected exceptions are turned into a failed validation rather than being
             // propagated to the engine.
@@ -200,7 +200,7 @@ public class IsNumberWithinRange implements BaseHandler {
             setHandlerOutputHeader(output, "INST-07045", arguments, null, null,
                                    "Error in validating the " + field + " field value");
             output.setStatus(3);
-            /* Step 6: Return the output to the engine */
+            /* Return the output to the engine */
             logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
                                                                                          "LOG-EXIT-METHOD"),
                                                           new String[] { "executeHandler" }));
