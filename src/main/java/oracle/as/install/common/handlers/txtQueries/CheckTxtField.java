@@ -290,25 +290,25 @@ public class CheckTxtField implements BaseHandler {
             logger.info("Checking the value for minimum length");
             // Uses the raw length, so surrounding spaces count toward both limits.
             if (min_len != null && val.length() < minlength) {
-                String minElen[][] = new String[1][1];
-                minElen[0] = new String[] { min_len };
-                String para1[][] = new String[1][2];
-                para1[0] = new String[] { field, min_len };
-                setHandlerOutputError(output, "INST-07035", null, para1,
-                                      minElen);
+                String actionParams[][] = new String[1][1];
+                actionParams[0] = new String[] { min_len };
+                String causeParams[][] = new String[1][2];
+                causeParams[0] = new String[] { field, min_len };
+                setHandlerOutputError(output, "INST-07035", null, causeParams,
+                                      actionParams);
                 isHandlerPassed = false;
             }
 
 
             logger.info("Checking the value for maximum length");
             if (max_len != null && val.length() > maxlength) {
-                String maxElen[][] = new String[1][1];
-                maxElen[0] = new String[] { max_len };
-                String para2[][] = new String[1][2];
-                para2[0] = new String[] { field, max_len };
+                String actionParams[][] = new String[1][1];
+                actionParams[0] = new String[] { max_len };
+                String causeParams[][] = new String[1][2];
+                causeParams[0] = new String[] { field, max_len };
 
-                setHandlerOutputError(output, "INST-07036", null, para2,
-                                      maxElen);
+                setHandlerOutputError(output, "INST-07036", null, causeParams,
+                                      actionParams);
                 isHandlerPassed = false;
             }
 
@@ -553,14 +553,14 @@ public class CheckTxtField implements BaseHandler {
      * @param txtParams Params used for resource bundle message text
      * @param causeParams Params used for resource bundle message cause
      * @param actionParams Params used for resource bundle message action
-     * @param suffix fix text shown instead of the message action
+     * @param fixText fix text shown instead of the message action
      */
     private void setHandlerOutputError(HandlerOutput output, String errID,
                                        String[] txtParams,
                                        String[][] causeParams,
                                        String[][] actionParams,
-                                       String suffix) {
-        // Same as the five-argument version, except that suffix is used as the fix text instead of
+                                       String fixText) {
+        // Same as the five-argument version, except that fixText is used as the fix text instead of
         // the message's action. The action is still indexed for logging, so a message without an
         // action lands in the catch and no error is added.
         try {
@@ -570,7 +570,7 @@ public class CheckTxtField implements BaseHandler {
                                        actionParams);
             HandlerError err = new HandlerError();
             err.addErrorMessageAndFix(errID + ": " +
-                                      msg.getMesgCause()[0], suffix);
+                                      msg.getMesgCause()[0], fixText);
             err.setErrorCode(errID);
             output.addError(err);
 

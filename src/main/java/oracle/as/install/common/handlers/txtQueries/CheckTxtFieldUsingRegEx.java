@@ -429,13 +429,13 @@ public class CheckTxtFieldUsingRegEx implements BaseHandler
      */
     private void setHandlerOutputError(HandlerOutput output, String errID,
                                        String[] txtParams, String[][] causeParams,
-                                       String[][] actionParams, String suffix) {
+                                       String[][] actionParams, String fixText) {
         try {
             Message msg =
                 MessageUtil.getMessage(errID, txtParams, causeParams, actionParams);
             HandlerError err = new HandlerError();
             err.addErrorMessageAndFix(errID + ": " + msg.getMesgCause()[0],
-                                      suffix);
+                                      fixText);
             err.setErrorCode(errID);
             output.addError(err);
 

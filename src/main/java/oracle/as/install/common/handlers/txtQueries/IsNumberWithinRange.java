@@ -116,20 +116,20 @@ public class IsNumberWithinRange implements BaseHandler {
             logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
                                                                                          "LOG-FETCH-VALUE"),
                                                           new String[] { "minvalue" }));
-            GenericDataItem minlengthProperty = in.get("minvalue");
-            if (minlengthProperty != null) {
-                min_val = minlengthProperty.getValue();
-                if (!minlengthProperty.isSecure()) {
+            GenericDataItem minvalueProperty = in.get("minvalue");
+            if (minvalueProperty != null) {
+                min_val = minvalueProperty.getValue();
+                if (!minvalueProperty.isSecure()) {
                     logger.log(ODLLevel.TRACE, "min length: " + min_val);
                 }
             }
             logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
                                                                                          "LOG-FETCH-VALUE"),
                                                           new String[] { "maxvalue" }));
-            GenericDataItem maxlengthProperty = in.get("maxvalue");
-            if (maxlengthProperty != null) {
-                max_val = maxlengthProperty.getValue();
-                if (!maxlengthProperty.isSecure()) {
+            GenericDataItem maxvalueProperty = in.get("maxvalue");
+            if (maxvalueProperty != null) {
+                max_val = maxvalueProperty.getValue();
+                if (!maxvalueProperty.isSecure()) {
                     logger.log(ODLLevel.TRACE, "max length: " + max_val);
                 }
             }

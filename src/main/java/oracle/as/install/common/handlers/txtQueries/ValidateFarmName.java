@@ -56,12 +56,12 @@ public class ValidateFarmName implements BaseHandler
     			"LOG-ENTER-METHOD", getClass().getClassLoader()), new String[] { "executeHandler" }));
     	logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
     			"LOG-FETCH-VALUE"), new String[] { "farmName" }));
-    	final GenericDataItem gfh = handlerInput.get("farmName");
-    	if (gfh != null)
+    	final GenericDataItem farmNameProperty = handlerInput.get("farmName");
+    	if (farmNameProperty != null)
     	{
-    		farmName = gfh.getValue();
+    		farmName = farmNameProperty.getValue();
     		// Secure items are never written to the trace log.
-    		if (!gfh.isSecure())
+    		if (!farmNameProperty.isSecure())
     		{
     			logger.log(ODLLevel.TRACE,"value of the farm name: " + farmName);
     		}

@@ -81,13 +81,13 @@ public class ValidateHostName implements BaseHandler
 			
 		    logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
 			"LOG-FETCH-VALUE"), new String[] { "host name" }));
-			final GenericDataItem gfh = handlerInput.get("host");
+			final GenericDataItem hostProperty = handlerInput.get("host");
 			
 			String host = null;
-			if (gfh != null) 
+			if (hostProperty != null) 
 			{
-				host = gfh.getValue();
-				if (!gfh.isSecure())
+				host = hostProperty.getValue();
+				if (!hostProperty.isSecure())
 				{	
 					logger.log(ODLLevel.TRACE,"Host Name: " + host);
 				}	
@@ -102,11 +102,11 @@ public class ValidateHostName implements BaseHandler
 			// field is an instance member, so it is reset first and a label passed in one call does
 			// not carry over to later calls whose input lacks "field".
 			field = "Host name";
-			final GenericDataItem gf = handlerInput.get("field");
-			if (gf != null)
+			final GenericDataItem fieldProperty = handlerInput.get("field");
+			if (fieldProperty != null)
 			{
-				field = gf.getValue();
-				if (!gf.isSecure())
+				field = fieldProperty.getValue();
+				if (!fieldProperty.isSecure())
 				{
 					logger.log(ODLLevel.TRACE,"Text Field name: " + field);
 				}
@@ -117,7 +117,7 @@ public class ValidateHostName implements BaseHandler
 			logger.info("Validating host name");
 			// Null, missing and whitespace-only hosts all fail with INST-07055. The host is not
 			// trimmed before it is resolved.
-			if (gfh == null || host == null || "".equals(host.trim())) 
+			if (hostProperty == null || host == null || "".equals(host.trim())) 
 			{
 				String[][] cause = new String[1][1];
 				cause[0] = new String[] { field };

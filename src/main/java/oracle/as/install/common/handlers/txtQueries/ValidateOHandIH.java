@@ -53,11 +53,11 @@ public class ValidateOHandIH implements BaseHandler
     			"LOG-ENTER-METHOD", getClass().getClassLoader()), new String[] { "executeHandler" }));
     	logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
     			"LOG-FETCH-VALUE"), new String[] { "oracleHome" }));
-    	final GenericDataItem gfh = handlerInput.get("oracleHome");
-    	if (gfh != null)
+    	final GenericDataItem oracleHomeProperty = handlerInput.get("oracleHome");
+    	if (oracleHomeProperty != null)
     	{
-    		oracleHome = gfh.getValue();
-    		if (!gfh.isSecure())
+    		oracleHome = oracleHomeProperty.getValue();
+    		if (!oracleHomeProperty.isSecure())
     		{
     			logger.log(ODLLevel.TRACE,"value of the oracle Home: " + oracleHome);
     		}
@@ -66,11 +66,11 @@ public class ValidateOHandIH implements BaseHandler
     	
     	logger.info(GenericResourceUtil.replaceString(GenericResourceUtil.getMessage(logResourceBundleName,
     			"LOG-FETCH-VALUE"), new String[] { "instanceHome" }));
-    	final GenericDataItem gii = handlerInput.get("instanceHome");
-    	if (gii != null)
+    	final GenericDataItem instanceHomeProperty = handlerInput.get("instanceHome");
+    	if (instanceHomeProperty != null)
     	{
-    		instanceHome = gii.getValue();
-    		if (!gii.isSecure())
+    		instanceHome = instanceHomeProperty.getValue();
+    		if (!instanceHomeProperty.isSecure())
     		{
     			logger.log(ODLLevel.TRACE,"value of the instance home: " + instanceHome);
     		}
